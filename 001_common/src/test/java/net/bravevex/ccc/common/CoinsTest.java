@@ -20,10 +20,11 @@ public class CoinsTest {
     /** The game's dye colours, by dye metadata. */
     static final String[] COLOURS = {"Black", "Red", "Green", "Brown", "Blue", "Purple", "Cyan", "LightGray",
             "Gray", "Pink", "Lime", "Yellow", "LightBlue", "Magenta", "Orange", "White"};
+    static Loader loader;
 
     @BeforeClass
     public static void load() throws Exception {
-        new Loader("target/classes");
+        loader = new Loader("target/classes");
     }
 
     @Test
@@ -52,5 +53,15 @@ public class CoinsTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void everyCoinHasItsTextureAndANameAsHasTheTab() {
+        for (Item coin : GameRegistry.items.values()) {
+            assertTrue(coin.texture, loader.hasTexture(coin));
+            String key = coin.func_77658_a() + ".name";
+            assertTrue(key, !loader.name(key).equals(key));
+        }
+        assertEquals("Coins", loader.name("itemGroup." + ccc.classtab.label));
     }
 }

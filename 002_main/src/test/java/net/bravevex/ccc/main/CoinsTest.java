@@ -14,10 +14,11 @@ import net.minecraft.item.Item;
 public class CoinsTest {
     static final String[] COLOURS = {"Black", "Red", "Green", "Brown", "Blue", "Purple", "Cyan", "LightGray",
             "Gray", "Pink", "Lime", "Yellow", "LightBlue", "Magenta", "Orange", "White"};
+    static Loader loader;
 
     @BeforeClass
     public static void load() throws Exception {
-        new Loader("target/classes");
+        loader = new Loader("target/classes");
     }
 
     @Test
@@ -34,5 +35,15 @@ public class CoinsTest {
     @Test
     public void initAddsNoRecipe() {
         assertTrue(GameRegistry.recipes.isEmpty());
+    }
+
+    @Test
+    public void everyCoinHasItsTextureAndANameAsHasTheTab() {
+        for (Item coin : GameRegistry.items.values()) {
+            assertTrue(coin.texture, loader.hasTexture(coin));
+            String key = coin.func_77658_a() + ".name";
+            assertTrue(key, !loader.name(key).equals(key));
+        }
+        assertEquals("ClassCraft Coins", loader.name("itemGroup." + ccc.classtab.label));
     }
 }
